@@ -1,0 +1,49 @@
+package briredor.mutant_addition_mod.recipes.brewing;
+
+import briredor.mutant_addition_mod.init.MutantAdditionModModItems;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Registers this brewing recipe on the mod event bus: CASENIGHT_3 plus the item ingredient brews
+ * into BEAST_H, the last step of the CASENIGHT chain.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Casenight4BrewingRecipe implements IBrewingRecipe {
+
+    @SubscribeEvent
+    public static void init(FMLCommonSetupEvent event) {
+        // Registration is queued with enqueueWork so it runs on the main thread rather than in
+        // parallel setup.
+        event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new Casenight4BrewingRecipe()));
+    }
+
+    @Override
+    public boolean isInput(ItemStack input) {
+        // The input matches only CASENIGHT_3, which is the output of Casenightrep3BrewingRecipe.
+        return Ingredient.m_43927_(
+                new ItemStack(MutantAdditionModModItems.CASENIGHT_3.get())
+        ).test(input);
+    }
+
+    @Override
+    public boolean isIngredient(ItemStack ingredient) {
+        return Ingredient.m_43927_(new ItemStack(Items.f_42784_)).test(ingredient);
+    }
+
+    @Override
+    public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+        // Both checks are repeated here; any other pair gives the empty stack.
+        if (isInput(input) && isIngredient(ingredient)) {
+            return new ItemStack(MutantAdditionModModItems.BEAST_H.get());
+        }
+        return ItemStack.f_41583_;
+    }
+}
