@@ -1,0 +1,20 @@
+package briredor.mutant_addition_mod.client.renderer;
+
+import briredor.mutant_addition_mod.entity.MutantboggedEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MutantboggedRenderer extends MobRenderer<MutantboggedEntity, HumanoidModel<MutantboggedEntity>> {
+	public MutantboggedRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MutantboggedEntity entity) {
+		return new ResourceLocation("mutant_addition_mod:textures/entities/mutantbogged.png");
+	}
+}

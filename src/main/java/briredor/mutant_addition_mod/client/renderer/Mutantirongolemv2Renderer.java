@@ -1,0 +1,19 @@
+package briredor.mutant_addition_mod.client.renderer;
+
+import briredor.mutant_addition_mod.client.model.Modelmutant_iron_golem;
+import briredor.mutant_addition_mod.entity.Mutantirongolemv2Entity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Mutantirongolemv2Renderer extends MobRenderer<Mutantirongolemv2Entity, Modelmutant_iron_golem<Mutantirongolemv2Entity>> {
+	public Mutantirongolemv2Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmutant_iron_golem<>(context.m_174023_(Modelmutant_iron_golem.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Mutantirongolemv2Entity entity) {
+		return new ResourceLocation("mutant_addition_mod:textures/entities/mutantirongolemv_2.png");
+	}
+}

@@ -1,0 +1,20 @@
+package briredor.mutant_addition_mod.client.renderer;
+
+import briredor.mutant_addition_mod.entity.Mutantvindicator2Entity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Mutantvindicator2Renderer extends MobRenderer<Mutantvindicator2Entity, HumanoidModel<Mutantvindicator2Entity>> {
+	public Mutantvindicator2Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Mutantvindicator2Entity entity) {
+		return new ResourceLocation("mutant_addition_mod:textures/entities/mutantvindicator_2.png");
+	}
+}

@@ -1,0 +1,34 @@
+package briredor.mutant_addition_mod.entity;
+
+import briredor.mutant_addition_mod.init.MutantAdditionModModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Bonebogged6Entity extends Monster {
+	/**
+	 * The client factory: the spawn packet makes the entity under its own registered type.
+	 */
+	public Bonebogged6Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MutantAdditionModModEntities.BONEBOGGED_6.get(), world);
+	}
+
+	public Bonebogged6Entity(EntityType<Bonebogged6Entity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Runs once at common setup; this mob has no natural spawning to place.
+	 */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 11).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 4);
+	}
+}

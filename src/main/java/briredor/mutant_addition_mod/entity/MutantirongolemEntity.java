@@ -1,0 +1,27 @@
+package briredor.mutant_addition_mod.entity;
+
+import briredor.mutant_addition_mod.init.MutantAdditionModModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MutantirongolemEntity extends IronGolem {
+	/**
+	 * The client factory: the spawn packet makes the entity under its own registered type.
+	 */
+	public MutantirongolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MutantAdditionModModEntities.MUTANTIRONGOLEM.get(), world);
+	}
+
+	public MutantirongolemEntity(EntityType<MutantirongolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Runs once at common setup; this mob has no natural spawning to place.
+	 */
+	public static void init() {
+	}
+}

@@ -1,0 +1,40 @@
+package briredor.mutant_addition_mod.entity;
+
+import briredor.mutant_addition_mod.init.MutantAdditionModModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Mutantirongolemv2Entity extends IronGolem {
+	private String animation = "empty";
+
+	/**
+	 * The client factory: the spawn packet makes the entity under its own registered type.
+	 */
+	public Mutantirongolemv2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MutantAdditionModModEntities.MUTANTIRONGOLEMV_2.get(), world);
+	}
+
+	public Mutantirongolemv2Entity(EntityType<Mutantirongolemv2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Records the animation this entity is to play; "empty" stands for none.
+	 */
+	public void setAnimation(String animation) {
+		this.animation = animation;
+	}
+
+	public String getAnimation() {
+		return animation;
+	}
+
+	/**
+	 * Runs once at common setup; this mob has no natural spawning to place.
+	 */
+	public static void init() {
+	}
+}

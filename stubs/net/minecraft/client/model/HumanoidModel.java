@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only the members this mod calls, doing plain host work.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+/** Takes the seven parts the game's humanoid model takes; poses and draws nothing. */
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	public final ModelPart f_102808_;
+	public final ModelPart f_102809_;
+	public final ModelPart f_102810_;
+	public final ModelPart f_102811_;
+	public final ModelPart f_102812_;
+	public final ModelPart f_102813_;
+	public final ModelPart f_102814_;
+
+	public HumanoidModel(ModelPart root) {
+		this.f_102808_ = root.m_171324_("head");
+		this.f_102809_ = root.m_171324_("hat");
+		this.f_102810_ = root.m_171324_("body");
+		this.f_102811_ = root.m_171324_("right_arm");
+		this.f_102812_ = root.m_171324_("left_arm");
+		this.f_102813_ = root.m_171324_("right_leg");
+		this.f_102814_ = root.m_171324_("left_leg");
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}

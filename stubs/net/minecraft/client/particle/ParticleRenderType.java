@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only the members this mod calls, doing plain host work.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	/** PARTICLE_SHEET_OPAQUE */
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

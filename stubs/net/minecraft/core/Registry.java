@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only the members this mod calls, doing plain host work.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only the members this mod calls, doing plain host work.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

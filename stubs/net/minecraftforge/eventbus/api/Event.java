@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (not the real loader): only the members this mod calls, doing plain host work.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
