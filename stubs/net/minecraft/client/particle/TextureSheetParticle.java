@@ -19,8 +19,4 @@ public abstract class TextureSheetParticle extends Particle {
 	protected void m_108335_(SpriteSet sprites) {
 		this.f_108321_ = sprites.m_5819_(0, f_107225_);
 	}
-
-	public TextureAtlasSprite getSprite() {
-		return f_108321_;
-	}
 }

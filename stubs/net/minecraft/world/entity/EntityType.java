@@ -11,16 +11,13 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	/** PLAYER: players are made by the host, never by this type's factory. */
-	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null, null, MobCategory.CREATURE);
+	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null, null);
 	private final EntityFactory<T> factory;
 	@Nullable
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private final MobCategory category;
-
-	private EntityType(EntityFactory<T> factory, @Nullable BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, MobCategory category) {
+	private EntityType(EntityFactory<T> factory, @Nullable BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
 		this.customClientFactory = customClientFactory;
-		this.category = category;
 	}
 
 	/** create: a new entity of this type in the level, made by the type's factory */
@@ -35,30 +32,24 @@ public class EntityType<T extends Entity> {
 		return customClientFactory == null ? null : customClientFactory.apply(packet, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		@Nullable
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
-		/** The stand-in has no network tracking, collision or fire, so these settings change nothing here. */
+		/** The stand-in has no spawning rules, network tracking, collision or fire: these settings change nothing here. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -85,7 +76,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, customClientFactory, category);
+			return new EntityType<>(factory, customClientFactory);
 		}
 	}
 }

@@ -13,8 +13,6 @@ import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
-	@Nullable
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -31,15 +29,8 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	@Nullable
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	/** setTarget: Forge posts LivingChangeTargetEvent, and the mob takes the event's new target. */
+	/** setTarget: Forge posts LivingChangeTargetEvent first; the stand-in runs no AI that would follow the target. */
 	public void m_6710_(@Nullable LivingEntity target) {
-		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, target);
-		MinecraftForge.EVENT_BUS.post(event);
-		this.target = event.getNewTarget();
+		MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target));
 	}
 }

@@ -9,12 +9,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class LivingChangeTargetEvent extends Event {
 	private final LivingEntity entity;
 	private final LivingEntity originalTarget;
-	private LivingEntity newTarget;
 
 	public LivingChangeTargetEvent(LivingEntity entity, @Nullable LivingEntity originalTarget) {
 		this.entity = entity;
 		this.originalTarget = originalTarget;
-		this.newTarget = originalTarget;
 	}
 
 	/** The entity changing its target. */
@@ -25,14 +23,5 @@ public class LivingChangeTargetEvent extends Event {
 	@Nullable
 	public LivingEntity getOriginalTarget() {
 		return originalTarget;
-	}
-
-	@Nullable
-	public LivingEntity getNewTarget() {
-		return newTarget;
-	}
-
-	public void setNewTarget(@Nullable LivingEntity newTarget) {
-		this.newTarget = newTarget;
 	}
 }
