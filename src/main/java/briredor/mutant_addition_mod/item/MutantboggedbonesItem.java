@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import briredor.mutant_addition_mod.client.model.Modelmutant_bogged_armor_boots;
 import briredor.mutant_addition_mod.client.model.Modelmutant_bogged_armor_chestplace;
@@ -36,13 +37,20 @@ public abstract class MutantboggedbonesItem extends ArmorItem {
 	}
 
 	/**
-	 * A humanoid model from the given parts; each humanoid part not given is left empty.
+	 * Client extensions that draw the piece with a humanoid model built from the given parts, baked
+	 * anew each time; each humanoid part not given is left empty.
 	 */
-	private static HumanoidModel<?> armorModel(Map<String, ModelPart> parts) {
-		Map<String, ModelPart> all = new HashMap<>();
-		for (String name : new String[] { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" })
-			all.put(name, parts.getOrDefault(name, new ModelPart(Collections.emptyList(), Collections.emptyMap())));
-		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), all));
+	private static IClientItemExtensions armorModel(Supplier<Map<String, ModelPart>> parts) {
+		return new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				Map<String, ModelPart> given = parts.get();
+				Map<String, ModelPart> all = new HashMap<>();
+				for (String name : new String[] { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" })
+					all.put(name, given.getOrDefault(name, new ModelPart(Collections.emptyList(), Collections.emptyMap())));
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), all));
+			}
+		};
 	}
 
 	public static class Helmet extends MutantboggedbonesItem {
@@ -52,13 +60,10 @@ public abstract class MutantboggedbonesItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelmutant_bogged_armor_helmet<?> model = new Modelmutant_bogged_armor_helmet<>(bake(Modelmutant_bogged_armor_helmet.LAYER_LOCATION));
-					return armorModel(Map.of("head", model.helmet));
-				}
-			});
+			consumer.accept(armorModel(() -> {
+				Modelmutant_bogged_armor_helmet<?> model = new Modelmutant_bogged_armor_helmet<>(bake(Modelmutant_bogged_armor_helmet.LAYER_LOCATION));
+				return Map.of("head", model.helmet);
+			}));
 		}
 	}
 
@@ -69,13 +74,10 @@ public abstract class MutantboggedbonesItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelmutant_bogged_armor_chestplace<?> model = new Modelmutant_bogged_armor_chestplace<>(bake(Modelmutant_bogged_armor_chestplace.LAYER_LOCATION));
-					return armorModel(Map.of("body", model.body, "right_arm", model.arm_plate_right, "left_arm", model.arm_plate_left));
-				}
-			});
+			consumer.accept(armorModel(() -> {
+				Modelmutant_bogged_armor_chestplace<?> model = new Modelmutant_bogged_armor_chestplace<>(bake(Modelmutant_bogged_armor_chestplace.LAYER_LOCATION));
+				return Map.of("body", model.body, "right_arm", model.arm_plate_right, "left_arm", model.arm_plate_left);
+			}));
 		}
 	}
 
@@ -86,13 +88,10 @@ public abstract class MutantboggedbonesItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelmutant_bogged_armor_leggings<?> model = new Modelmutant_bogged_armor_leggings<>(bake(Modelmutant_bogged_armor_leggings.LAYER_LOCATION));
-					return armorModel(Map.of("right_leg", model.leg_plate_right, "left_leg", model.leg_plate_left));
-				}
-			});
+			consumer.accept(armorModel(() -> {
+				Modelmutant_bogged_armor_leggings<?> model = new Modelmutant_bogged_armor_leggings<>(bake(Modelmutant_bogged_armor_leggings.LAYER_LOCATION));
+				return Map.of("right_leg", model.leg_plate_right, "left_leg", model.leg_plate_left);
+			}));
 		}
 	}
 
@@ -103,13 +102,10 @@ public abstract class MutantboggedbonesItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelmutant_bogged_armor_boots<?> model = new Modelmutant_bogged_armor_boots<>(bake(Modelmutant_bogged_armor_boots.LAYER_LOCATION));
-					return armorModel(Map.of("right_leg", model.boot_right, "left_leg", model.boot_left));
-				}
-			});
+			consumer.accept(armorModel(() -> {
+				Modelmutant_bogged_armor_boots<?> model = new Modelmutant_bogged_armor_boots<>(bake(Modelmutant_bogged_armor_boots.LAYER_LOCATION));
+				return Map.of("right_leg", model.boot_right, "left_leg", model.boot_left);
+			}));
 		}
 	}
 }
