@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import briredor.mutant_addition_mod.client.model.Modelmutant_iron_golem;
 
 import net.minecraft.client.model.AxolotlModel;
+import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.WolfModel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -46,18 +47,20 @@ class EntitiesTest {
 		});
 	}
 
+	/** The model as the renderer holds it poses a mob of the renderer's own type, as the game does when drawing it. */
 	@Test
 	void eachTypeHasItsOwnRendererTextureAndModel() {
 		types.forEach((name, type) -> {
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) game.renderers.get(type);
+			Entity mob = type.m_20615_(game.server.m_129783_());
 			assertEquals(ownClass(name, "Renderer"), renderer.getClass().getSimpleName());
-			assertEquals("mutant_addition_mod:textures/entities/" + name.m_135815_() + ".png",
-					renderer.m_5478_(type.m_20615_(game.server.m_129783_())).toString());
-			Class<?> model = ((MobRenderer<?, ?>) renderer).m_7200_().getClass();
+			assertEquals("mutant_addition_mod:textures/entities/" + name.m_135815_() + ".png", renderer.m_5478_(mob).toString());
+			EntityModel<Entity> model = (EntityModel<Entity>) ((MobRenderer<?, ?>) renderer).m_7200_();
 			String path = name.m_135815_();
 			Class<?> expected = path.contains("irongolem") ? Modelmutant_iron_golem.class
 					: path.contains("wolf") ? WolfModel.class : path.contains("axolotl") ? AxolotlModel.class : HumanoidModel.class;
-			assertSame(expected, model, path);
+			assertSame(expected, model.getClass(), path);
+			model.m_6973_(mob, 0, 0, 0, 0, 0);
 		});
 	}
 }

@@ -5,13 +5,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.animal.axolotl.Axolotl;
 
-/**
- * Looks up the parts the game's axolotl model looks up; poses and draws nothing. The game bounds T
- * by its Axolotl class, which the stand-in does not hold, so callers use the raw type.
- */
-public class AxolotlModel<T extends LivingEntity> extends EntityModel<T> {
+/** Looks up the parts the game's axolotl model looks up; poses and draws nothing. */
+public class AxolotlModel<T extends Axolotl> extends EntityModel<T> {
 	public AxolotlModel(ModelPart root) {
 		ModelPart body = root.m_171324_("body");
 		ModelPart head = body.m_171324_("head");

@@ -6,11 +6,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MutantsanswolfEntity extends Monster {
+public class MutantsanswolfEntity extends Wolf {
 	/**
 	 * The client factory: the spawn packet makes the entity under its own registered type.
 	 */

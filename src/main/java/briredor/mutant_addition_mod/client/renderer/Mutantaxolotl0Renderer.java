@@ -3,19 +3,14 @@ package briredor.mutant_addition_mod.client.renderer;
 import briredor.mutant_addition_mod.entity.Mutantaxolotl0Entity;
 
 import net.minecraft.client.model.AxolotlModel;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class Mutantaxolotl0Renderer extends MobRenderer<Mutantaxolotl0Entity, EntityModel<Mutantaxolotl0Entity>> {
-	/**
-	 * The vanilla axolotl model is typed for its own vanilla mob, so it is handed over raw.
-	 */
-	@SuppressWarnings({ "rawtypes", "unchecked" })
+public class Mutantaxolotl0Renderer extends MobRenderer<Mutantaxolotl0Entity, AxolotlModel<Mutantaxolotl0Entity>> {
 	public Mutantaxolotl0Renderer(EntityRendererProvider.Context context) {
-		super(context, (EntityModel) new AxolotlModel(context.m_174023_(ModelLayers.f_171263_)), 0.5f);
+		super(context, new AxolotlModel<>(context.m_174023_(ModelLayers.f_171263_)), 0.5f);
 	}
 
 	@Override
