@@ -3,8 +3,13 @@
 package standin;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -15,17 +20,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -123,8 +133,7 @@ public final class Game {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
 		rendererProviders.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-		modBus.post(new RegisterParticleProvidersEvent(type -> (age, lifetime) -> new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type)),
-				particleProviders));
+		modBus.post(new RegisterParticleProvidersEvent(Game::spriteSet, particleProviders));
 
 		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(List.of(CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_));
 		creativeModeTabs.getEntries().keySet().forEach(name -> tabKeys.add(ResourceKey.m_135785_(Registries.f_279569_, name)));
@@ -157,6 +166,25 @@ public final class Game {
 				+ BrewingRecipeRegistry.getRecipes().size());
 		tabContents.forEach((key, contents) -> System.out.println("creative tab " + key.m_135782_() + ": " + contents.size() + " items"));
 		trades.forEach((profession, levels) -> System.out.println("trades of " + profession.name() + ": " + levels.get(5).size() + " at level 5"));
+	}
+
+	/**
+	 * The sprites listed in the type's particle description, read from the class path where the game reads the
+	 * mod's resources. A type with no description gets an empty set, and picking a sprite from it fails, as in the game.
+	 */
+	private static SpriteSet spriteSet(ParticleType<?> type) {
+		ResourceLocation name = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		InputStream description = Game.class.getClassLoader().getResourceAsStream("assets/" + name.m_135827_() + "/particles/" + name.m_135815_() + ".json");
+		if (description != null) {
+			try (Reader reader = new InputStreamReader(description, StandardCharsets.UTF_8)) {
+				for (JsonElement texture : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures"))
+					sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
+			} catch (IOException e) {
+				throw new UncheckedIOException("Cannot read the particle description of " + name, e);
+			}
+		}
+		return (age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime);
 	}
 
 	/** Every class in the class path's folders: the loader reads the mod's @Mod and subscriber classes from them. */

@@ -20,6 +20,11 @@ public class ResourceLocation {
 		return path;
 	}
 
+	/** getNamespace */
+	public String m_135827_() {
+		return namespace;
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);

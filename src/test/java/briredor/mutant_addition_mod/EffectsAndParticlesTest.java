@@ -2,6 +2,7 @@ package briredor.mutant_addition_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -13,6 +14,8 @@ import briredor.mutant_addition_mod.init.MutantAdditionModModMobEffects;
 
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -54,16 +57,19 @@ class EffectsAndParticlesTest {
 		assertEquals(from, game.server.m_129892_().issued.size());
 	}
 
-	/** "ironheart_2" is made by Ironheart2Particle, and so on for every type. */
+	/** "ironheart_2" is made by Ironheart2Particle, with the sprite its description names, and so on for every type. */
 	@Test
-	void eachParticleTypeHasAProviderThatMakesItsOwnParticle() {
+	void eachParticleTypeHasAProviderThatMakesItsOwnParticle() throws ReflectiveOperationException {
 		Map<ResourceLocation, ParticleType<?>> types = ((ForgeRegistry<ParticleType<?>>) ForgeRegistries.PARTICLE_TYPES).getEntries();
 		assertEquals(9, game.particleProviders.size());
-		types.forEach((name, type) -> {
-			ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) game.particleProviders.get(type);
-			Particle particle = provider.m_6966_((SimpleParticleType) type, game.clientLevel, 0, 64, 0, 0, 0.1, 0);
-			String path = name.m_135815_().replace("_", "");
+		Field sprite = TextureSheetParticle.class.getDeclaredField("f_108321_");
+		sprite.setAccessible(true);
+		for (Map.Entry<ResourceLocation, ParticleType<?>> entry : types.entrySet()) {
+			ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) game.particleProviders.get(entry.getValue());
+			Particle particle = provider.m_6966_((SimpleParticleType) entry.getValue(), game.clientLevel, 0, 64, 0, 0, 0.1, 0);
+			String path = entry.getKey().m_135815_().replace("_", "");
 			assertEquals(Character.toUpperCase(path.charAt(0)) + path.substring(1) + "Particle", particle.getClass().getSimpleName());
-		});
+			assertEquals(entry.getKey(), ((TextureAtlasSprite) sprite.get(particle)).name());
+		}
 	}
 }
