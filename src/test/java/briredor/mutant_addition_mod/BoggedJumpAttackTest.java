@@ -44,6 +44,18 @@ class BoggedJumpAttackTest {
 		throw new AssertionError("the jump attack never started");
 	}
 
+	/** Each display kill of the chain selects by the tag that the chain's summons give, never any other display. */
+	private void assertKillsOnlyItsOwnDisplays(int from) {
+		List<String> commands = issued.subList(from, issued.size()).stream().map(Commands.Issued::command).toList();
+		List<String> summons = commands.stream().filter(c -> c.startsWith("summon minecraft:block_display")).toList();
+		List<String> kills = commands.stream().filter(c -> c.startsWith("kill @e[type=minecraft:block_display")).toList();
+		assertEquals(summons.size(), kills.size());
+		for (String summon : summons) {
+			String tag = summon.replaceFirst(".*\\{Tags:\\[\"([^\"]+)\"\\]\\}$", "$1");
+			kills.forEach(kill -> assertTrue(kill.contains("tag=" + tag + ","), summon + " / " + kill));
+		}
+	}
+
 	@Test
 	void aMobTargetGetsSternThenFourteenRoundsEndingInEffectClear() {
 		MutantboggedEntity bogged = MutantAdditionModModEntities.MUTANTBOGGED.get().m_20615_(level);
@@ -58,6 +70,7 @@ class BoggedJumpAttackTest {
 		assertEquals(start + 10, chain.get(1).tick());
 		assertEquals("effect clear", chain.get(chain.size() - 1).command());
 		assertEquals(start + 24, chain.get(chain.size() - 1).tick());
+		assertKillsOnlyItsOwnDisplays(from);
 	}
 
 	@Test
@@ -67,6 +80,7 @@ class BoggedJumpAttackTest {
 		int from = targetUntilTriggered(bogged, player);
 		assertTrue(by(player, from).get(0).command().startsWith("effect give @s mutant_addition_mod:stern infinite 255"));
 		game.tick(25);
+		assertKillsOnlyItsOwnDisplays(from);
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -70,16 +71,17 @@ class ItemsTest {
 		Item potion = MutantAdditionModModItems.MYTHICAL_A.get();
 		Set<String> ends = new HashSet<>();
 		List<Commands.Issued> issued = game.server.m_129892_().issued;
+		String tag = "mutantadd_" + player.m_20149_();
 		for (int use = 0; use < 100 && ends.size() < 2; use++) {
 			int from = issued.size();
 			int start = game.server.m_129921_();
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(potion));
 			potion.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			assertTrue(player.m_36335_().m_41519_(potion));
-			assertEquals(List.of("tag @e remove mutantadd", "playsound minecraft:block.glass.break voice @p ~ ~ ~ 1 0.5",
+			assertEquals(List.of("tag @e remove " + tag, "playsound minecraft:block.glass.break voice @p ~ ~ ~ 1 0.5",
 					"particle minecraft:item mutant_addition_mod:mythical_a ~ ~ ~ 0.1 1 0.1 1 30",
 					"item replace entity @s[gamemode=!creative] weapon.mainhand with air",
-					"execute as @e[type=!item,distance=..5,limit=1,type=!player,type=!minecraft:experience_orb,sort=nearest] run tag @s add mutantadd"),
+					"execute as @e[type=!item,distance=..5,limit=1,type=!player,type=!minecraft:experience_orb,sort=nearest] run tag @s add " + tag),
 					issued.subList(from, issued.size()).stream().map(Commands.Issued::command).toList());
 			game.tick(109);
 			assertTrue(player.m_36335_().m_41519_(potion));
@@ -96,13 +98,42 @@ class ItemsTest {
 			if (transformed) {
 				assertTrue(end.contains("summon mutant_addition_mod:mutantirongolemv_2"));
 				assertTrue(end.contains("summon mutant_addition_mod:mutantwolf"));
+				// a snow golem or pig is sent away and killed only once its tagged mutant was summoned
+				for (String command : byTick.get(101))
+					if (command.matches(".* run (tp|kill) @e\\[type=minecraft:(snow_golem|pig),.*"))
+						assertTrue(command.matches("execute if entity @e\\[type=mutantmonsters:(mutant_snow_golem|spider_pig),tag=" + tag + "\\] .*"), command);
 			} else {
 				assertTrue(end.contains("summon item ~ ~3 ~ {Item:{id:\"mutant_addition_mod:casemutant\",Count:1b}}"));
 			}
-			assertEquals(List.of("tag @e remove mutantadd"), byTick.get(106));
+			assertEquals(List.of("tag @e remove " + tag), byTick.get(106));
 			ends.add(transformed ? "transformed" : "dropped");
 		}
 		assertEquals(Set.of("transformed", "dropped"), ends);
+	}
+
+	/** A second player's use during the first one's schedule tags, clears and cleans up only its own target. */
+	@Test
+	void overlappingUsesByTwoPlayersKeepTheirTargetsApart() {
+		Item potion = MutantAdditionModModItems.MYTHICAL_A.get();
+		List<Commands.Issued> issued = game.server.m_129892_().issued;
+		Map<Player, Set<String>> tags = new LinkedHashMap<>();
+		for (String name : List.of("Alex", "Steve")) {
+			Player player = new Player(level, name);
+			level.m_7967_(player);
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(potion));
+			potion.m_7203_(level, player, InteractionHand.MAIN_HAND);
+			tags.put(player, new HashSet<>());
+			game.tick(50);
+		}
+		game.tick(60);
+		Pattern tag = Pattern.compile("tag(?:=| @[se] (?:add|remove) )([\\w.+-]+)");
+		for (Commands.Issued command : issued)
+			if (tags.containsKey(command.source()))
+				tag.matcher(command.command()).results().forEach(match -> tags.get(command.source()).add(match.group(1)));
+		List<Set<String>> each = new ArrayList<>(tags.values());
+		assertEquals(1, each.get(0).size());
+		assertEquals(1, each.get(1).size());
+		assertFalse(each.get(0).containsAll(each.get(1)), "both uses work through the tag " + each.get(0));
 	}
 
 	@Test

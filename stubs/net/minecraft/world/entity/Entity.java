@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): only the members this mod calls, doing plain host work.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
@@ -13,6 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
+	private final String uuid = UUID.randomUUID().toString();
 	private double x;
 	private double y;
 	private double z;
@@ -24,6 +27,11 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	/** getStringUUID */
+	public String m_20149_() {
+		return uuid;
 	}
 
 	public Level m_9236_() {

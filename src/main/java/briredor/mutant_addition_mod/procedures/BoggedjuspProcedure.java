@@ -77,7 +77,7 @@ public class BoggedjuspProcedure
           // The only display of the Mob chain is summoned now, at the bogged's position at trigger
           // time, before the loop and before the delay. The bogged and the target may move before
           // the hits, so the display nearest the target later is not always this one.
-          _ent1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent1.m_20182_(), _ent1.m_20155_(), (_ent1.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent1.m_9236_() : null, 4, _ent1.m_7755_().getString(), _ent1.m_5446_(), _ent1.m_9236_().m_7654_(), _ent1), "summon minecraft:block_display");
+          _ent1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent1.m_20182_(), _ent1.m_20155_(), (_ent1.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent1.m_9236_() : null, 4, _ent1.m_7755_().getString(), _ent1.m_5446_(), _ent1.m_9236_().m_7654_(), _ent1), "summon minecraft:block_display ~ ~ ~ {Tags:[\"boggedjusp\"]}");
         }
         // "empty" is set first and the attack name second within the same call, so the attack name
         // is the last value set here.
@@ -518,10 +518,10 @@ public class BoggedjuspProcedure
                                       Entity _ent88 = entity;
                                       if ((!_ent88.m_9236_().m_5776_()) && (_ent88.m_20194_() != null)) {
                                         // This removes the display nearest the target at delay 24.
-                                        // It is the only removal in the Mob chain. It takes a
-                                        // different display if one is closer than the one summoned
-                                        // at the start, and that one then stays.
-                                        _ent88.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent88.m_20182_(), _ent88.m_20155_(), (_ent88.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent88.m_9236_() : null, 4, _ent88.m_7755_().getString(), _ent88.m_5446_(), _ent88.m_9236_().m_7654_(), _ent88), "kill @e[type=minecraft:block_display,limit=1,sort=nearest]");
+                                        // It is the only removal in the Mob chain. Only displays
+                                        // that a chain summoned carry the boggedjusp tag, so no
+                                        // other display is taken in its place.
+                                        _ent88.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent88.m_20182_(), _ent88.m_20155_(), (_ent88.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent88.m_9236_() : null, 4, _ent88.m_7755_().getString(), _ent88.m_5446_(), _ent88.m_9236_().m_7654_(), _ent88), "kill @e[type=minecraft:block_display,tag=boggedjusp,limit=1,sort=nearest]");
                                       }
                                       Entity _ent89 = entity;
                                       if ((!_ent89.m_9236_().m_5776_()) && (_ent89.m_20194_() != null)) {
@@ -600,7 +600,7 @@ public class BoggedjuspProcedure
             if ((!_ent4.m_9236_().m_5776_()) && (_ent4.m_20194_() != null)) {
               // The display is summoned before the hit in the same round, so the hit can be
               // credited to it if it is the one nearest the player.
-              _ent4.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent4.m_20182_(), _ent4.m_20155_(), (_ent4.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent4.m_9236_() : null, 4, _ent4.m_7755_().getString(), _ent4.m_5446_(), _ent4.m_9236_().m_7654_(), _ent4), "summon minecraft:block_display");
+              _ent4.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent4.m_20182_(), _ent4.m_20155_(), (_ent4.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent4.m_9236_() : null, 4, _ent4.m_7755_().getString(), _ent4.m_5446_(), _ent4.m_9236_().m_7654_(), _ent4), "summon minecraft:block_display ~ ~ ~ {Tags:[\"boggedjusp\"]}");
             }
             Entity _ent5 = sourceentity;
             if ((!_ent5.m_9236_().m_5776_()) && (_ent5.m_20194_() != null)) {
@@ -649,16 +649,15 @@ public class BoggedjuspProcedure
             }
             Entity _ent13 = entity;
             if ((!_ent13.m_9236_().m_5776_()) && (_ent13.m_20194_() != null)) {
-              // This kills the display nearest the player. It is the one summoned this round only
-              // while that display is the closest one; otherwise displays from earlier rounds can
-              // stay in the world.
-              _ent13.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent13.m_20182_(), _ent13.m_20155_(), (_ent13.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent13.m_9236_() : null, 4, _ent13.m_7755_().getString(), _ent13.m_5446_(), _ent13.m_9236_().m_7654_(), _ent13), "kill @e[type=minecraft:block_display,limit=1,sort=nearest]");
+              // This kills the tagged display nearest the player. Only displays that a chain
+              // summoned carry the boggedjusp tag, so each kill removes one of those.
+              _ent13.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent13.m_20182_(), _ent13.m_20155_(), (_ent13.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent13.m_9236_() : null, 4, _ent13.m_7755_().getString(), _ent13.m_5446_(), _ent13.m_9236_().m_7654_(), _ent13), "kill @e[type=minecraft:block_display,tag=boggedjusp,limit=1,sort=nearest]");
             }
             // Round 2 of 7, at delay 12; the total reaches 18.
             MutantAdditionModMod.queueServerWork(1, () -> {
               Entity _ent14 = sourceentity;
               if ((!_ent14.m_9236_().m_5776_()) && (_ent14.m_20194_() != null)) {
-                _ent14.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent14.m_20182_(), _ent14.m_20155_(), (_ent14.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent14.m_9236_() : null, 4, _ent14.m_7755_().getString(), _ent14.m_5446_(), _ent14.m_9236_().m_7654_(), _ent14), "summon minecraft:block_display");
+                _ent14.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent14.m_20182_(), _ent14.m_20155_(), (_ent14.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent14.m_9236_() : null, 4, _ent14.m_7755_().getString(), _ent14.m_5446_(), _ent14.m_9236_().m_7654_(), _ent14), "summon minecraft:block_display ~ ~ ~ {Tags:[\"boggedjusp\"]}");
               }
               Entity _ent15 = sourceentity;
               if ((!_ent15.m_9236_().m_5776_()) && (_ent15.m_20194_() != null)) {
@@ -693,13 +692,13 @@ public class BoggedjuspProcedure
               }
               Entity _ent22 = entity;
               if ((!_ent22.m_9236_().m_5776_()) && (_ent22.m_20194_() != null)) {
-                _ent22.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent22.m_20182_(), _ent22.m_20155_(), (_ent22.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent22.m_9236_() : null, 4, _ent22.m_7755_().getString(), _ent22.m_5446_(), _ent22.m_9236_().m_7654_(), _ent22), "kill @e[type=minecraft:block_display,limit=1,sort=nearest]");
+                _ent22.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent22.m_20182_(), _ent22.m_20155_(), (_ent22.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent22.m_9236_() : null, 4, _ent22.m_7755_().getString(), _ent22.m_5446_(), _ent22.m_9236_().m_7654_(), _ent22), "kill @e[type=minecraft:block_display,tag=boggedjusp,limit=1,sort=nearest]");
               }
               // Round 3 of 7, at delay 13; the total reaches 27.
               MutantAdditionModMod.queueServerWork(1, () -> {
                 Entity _ent23 = sourceentity;
                 if ((!_ent23.m_9236_().m_5776_()) && (_ent23.m_20194_() != null)) {
-                  _ent23.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent23.m_20182_(), _ent23.m_20155_(), (_ent23.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent23.m_9236_() : null, 4, _ent23.m_7755_().getString(), _ent23.m_5446_(), _ent23.m_9236_().m_7654_(), _ent23), "summon minecraft:block_display");
+                  _ent23.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent23.m_20182_(), _ent23.m_20155_(), (_ent23.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent23.m_9236_() : null, 4, _ent23.m_7755_().getString(), _ent23.m_5446_(), _ent23.m_9236_().m_7654_(), _ent23), "summon minecraft:block_display ~ ~ ~ {Tags:[\"boggedjusp\"]}");
                 }
                 Entity _ent24 = sourceentity;
                 if ((!_ent24.m_9236_().m_5776_()) && (_ent24.m_20194_() != null)) {
@@ -731,13 +730,13 @@ public class BoggedjuspProcedure
                 }
                 Entity _ent31 = entity;
                 if ((!_ent31.m_9236_().m_5776_()) && (_ent31.m_20194_() != null)) {
-                  _ent31.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent31.m_20182_(), _ent31.m_20155_(), (_ent31.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent31.m_9236_() : null, 4, _ent31.m_7755_().getString(), _ent31.m_5446_(), _ent31.m_9236_().m_7654_(), _ent31), "kill @e[type=minecraft:block_display,limit=1,sort=nearest]");
+                  _ent31.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent31.m_20182_(), _ent31.m_20155_(), (_ent31.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent31.m_9236_() : null, 4, _ent31.m_7755_().getString(), _ent31.m_5446_(), _ent31.m_9236_().m_7654_(), _ent31), "kill @e[type=minecraft:block_display,tag=boggedjusp,limit=1,sort=nearest]");
                 }
                 // Round 4 of 7, at delay 14; the total reaches 36.
                 MutantAdditionModMod.queueServerWork(1, () -> {
                   Entity _ent32 = sourceentity;
                   if ((!_ent32.m_9236_().m_5776_()) && (_ent32.m_20194_() != null)) {
-                    _ent32.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent32.m_20182_(), _ent32.m_20155_(), (_ent32.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent32.m_9236_() : null, 4, _ent32.m_7755_().getString(), _ent32.m_5446_(), _ent32.m_9236_().m_7654_(), _ent32), "summon minecraft:block_display");
+                    _ent32.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent32.m_20182_(), _ent32.m_20155_(), (_ent32.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent32.m_9236_() : null, 4, _ent32.m_7755_().getString(), _ent32.m_5446_(), _ent32.m_9236_().m_7654_(), _ent32), "summon minecraft:block_display ~ ~ ~ {Tags:[\"boggedjusp\"]}");
                   }
                   Entity _ent33 = sourceentity;
                   if ((!_ent33.m_9236_().m_5776_()) && (_ent33.m_20194_() != null)) {
@@ -769,13 +768,13 @@ public class BoggedjuspProcedure
                   }
                   Entity _ent40 = entity;
                   if ((!_ent40.m_9236_().m_5776_()) && (_ent40.m_20194_() != null)) {
-                    _ent40.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent40.m_20182_(), _ent40.m_20155_(), (_ent40.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent40.m_9236_() : null, 4, _ent40.m_7755_().getString(), _ent40.m_5446_(), _ent40.m_9236_().m_7654_(), _ent40), "kill @e[type=minecraft:block_display,limit=1,sort=nearest]");
+                    _ent40.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent40.m_20182_(), _ent40.m_20155_(), (_ent40.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent40.m_9236_() : null, 4, _ent40.m_7755_().getString(), _ent40.m_5446_(), _ent40.m_9236_().m_7654_(), _ent40), "kill @e[type=minecraft:block_display,tag=boggedjusp,limit=1,sort=nearest]");
                   }
                   // Round 5 of 7, at delay 15; the total reaches 45.
                   MutantAdditionModMod.queueServerWork(1, () -> {
                     Entity _ent41 = sourceentity;
                     if ((!_ent41.m_9236_().m_5776_()) && (_ent41.m_20194_() != null)) {
-                      _ent41.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent41.m_20182_(), _ent41.m_20155_(), (_ent41.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent41.m_9236_() : null, 4, _ent41.m_7755_().getString(), _ent41.m_5446_(), _ent41.m_9236_().m_7654_(), _ent41), "summon minecraft:block_display");
+                      _ent41.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent41.m_20182_(), _ent41.m_20155_(), (_ent41.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent41.m_9236_() : null, 4, _ent41.m_7755_().getString(), _ent41.m_5446_(), _ent41.m_9236_().m_7654_(), _ent41), "summon minecraft:block_display ~ ~ ~ {Tags:[\"boggedjusp\"]}");
                     }
                     Entity _ent42 = sourceentity;
                     if ((!_ent42.m_9236_().m_5776_()) && (_ent42.m_20194_() != null)) {
@@ -807,13 +806,13 @@ public class BoggedjuspProcedure
                     }
                     Entity _ent49 = entity;
                     if ((!_ent49.m_9236_().m_5776_()) && (_ent49.m_20194_() != null)) {
-                      _ent49.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent49.m_20182_(), _ent49.m_20155_(), (_ent49.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent49.m_9236_() : null, 4, _ent49.m_7755_().getString(), _ent49.m_5446_(), _ent49.m_9236_().m_7654_(), _ent49), "kill @e[type=minecraft:block_display,limit=1,sort=nearest]");
+                      _ent49.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent49.m_20182_(), _ent49.m_20155_(), (_ent49.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent49.m_9236_() : null, 4, _ent49.m_7755_().getString(), _ent49.m_5446_(), _ent49.m_9236_().m_7654_(), _ent49), "kill @e[type=minecraft:block_display,tag=boggedjusp,limit=1,sort=nearest]");
                     }
                     // Round 6 of 7, at delay 16; the total reaches 54.
                     MutantAdditionModMod.queueServerWork(1, () -> {
                       Entity _ent50 = sourceentity;
                       if ((!_ent50.m_9236_().m_5776_()) && (_ent50.m_20194_() != null)) {
-                        _ent50.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent50.m_20182_(), _ent50.m_20155_(), (_ent50.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent50.m_9236_() : null, 4, _ent50.m_7755_().getString(), _ent50.m_5446_(), _ent50.m_9236_().m_7654_(), _ent50), "summon minecraft:block_display");
+                        _ent50.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent50.m_20182_(), _ent50.m_20155_(), (_ent50.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent50.m_9236_() : null, 4, _ent50.m_7755_().getString(), _ent50.m_5446_(), _ent50.m_9236_().m_7654_(), _ent50), "summon minecraft:block_display ~ ~ ~ {Tags:[\"boggedjusp\"]}");
                       }
                       Entity _ent51 = sourceentity;
                       if ((!_ent51.m_9236_().m_5776_()) && (_ent51.m_20194_() != null)) {
@@ -845,14 +844,14 @@ public class BoggedjuspProcedure
                       }
                       Entity _ent58 = entity;
                       if ((!_ent58.m_9236_().m_5776_()) && (_ent58.m_20194_() != null)) {
-                        _ent58.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent58.m_20182_(), _ent58.m_20155_(), (_ent58.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent58.m_9236_() : null, 4, _ent58.m_7755_().getString(), _ent58.m_5446_(), _ent58.m_9236_().m_7654_(), _ent58), "kill @e[type=minecraft:block_display,limit=1,sort=nearest]");
+                        _ent58.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent58.m_20182_(), _ent58.m_20155_(), (_ent58.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent58.m_9236_() : null, 4, _ent58.m_7755_().getString(), _ent58.m_5446_(), _ent58.m_9236_().m_7654_(), _ent58), "kill @e[type=minecraft:block_display,tag=boggedjusp,limit=1,sort=nearest]");
                       }
                       // Round 7 of 7, at delay 17: the last hit brings the total to 63, and then
                       // all effects are cleared.
                       MutantAdditionModMod.queueServerWork(1, () -> {
                         Entity _ent59 = sourceentity;
                         if ((!_ent59.m_9236_().m_5776_()) && (_ent59.m_20194_() != null)) {
-                          _ent59.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent59.m_20182_(), _ent59.m_20155_(), (_ent59.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent59.m_9236_() : null, 4, _ent59.m_7755_().getString(), _ent59.m_5446_(), _ent59.m_9236_().m_7654_(), _ent59), "summon minecraft:block_display");
+                          _ent59.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent59.m_20182_(), _ent59.m_20155_(), (_ent59.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent59.m_9236_() : null, 4, _ent59.m_7755_().getString(), _ent59.m_5446_(), _ent59.m_9236_().m_7654_(), _ent59), "summon minecraft:block_display ~ ~ ~ {Tags:[\"boggedjusp\"]}");
                         }
                         Entity _ent60 = sourceentity;
                         if ((!_ent60.m_9236_().m_5776_()) && (_ent60.m_20194_() != null)) {
@@ -884,7 +883,7 @@ public class BoggedjuspProcedure
                         }
                         Entity _ent67 = entity;
                         if ((!_ent67.m_9236_().m_5776_()) && (_ent67.m_20194_() != null)) {
-                          _ent67.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent67.m_20182_(), _ent67.m_20155_(), (_ent67.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent67.m_9236_() : null, 4, _ent67.m_7755_().getString(), _ent67.m_5446_(), _ent67.m_9236_().m_7654_(), _ent67), "kill @e[type=minecraft:block_display,limit=1,sort=nearest]");
+                          _ent67.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent67.m_20182_(), _ent67.m_20155_(), (_ent67.m_9236_() instanceof ServerLevel) ? (ServerLevel)_ent67.m_9236_() : null, 4, _ent67.m_7755_().getString(), _ent67.m_5446_(), _ent67.m_9236_().m_7654_(), _ent67), "kill @e[type=minecraft:block_display,tag=boggedjusp,limit=1,sort=nearest]");
                         }
                         Entity _ent68 = entity;
                         if ((!_ent68.m_9236_().m_5776_()) && (_ent68.m_20194_() != null)) {
