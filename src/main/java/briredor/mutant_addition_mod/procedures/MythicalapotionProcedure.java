@@ -627,10 +627,10 @@ public class MythicalapotionProcedure {
 						// These two calls test the class of the using entity, not the tagged
 						// target. They run only when the user itself is a Mutantirongolemv2Entity,
 						// setting "empty" first and the attack animation second.
-						if (_sentity instanceof Mutantirongolemv2Entity _datEntS0)
-							_datEntS0.setAnimation("empty");
-						if (_sentity instanceof Mutantirongolemv2Entity _datEntSetS0)
-							_datEntSetS0.setAnimation("animation_mutant_iron_golem_v2_attack_6");
+						if (_sentity instanceof Mutantirongolemv2Entity _mutant)
+							_mutant.setAnimation("empty");
+						if (_sentity instanceof Mutantirongolemv2Entity _mutant)
+							_mutant.setAnimation("animation_mutant_iron_golem_v2_attack_6");
 						{
 							double _setval = 0;
 							// Built from the coordinates captured at use, not from where the user
@@ -643,8 +643,8 @@ public class MythicalapotionProcedure {
 							// _setval is a double cast to int, so the value written is 0. This
 							// block runs whether or not the instanceof checks above matched.
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
-							if (_property instanceof IntegerProperty _getip && (_getip.m_6908_()).contains((int) _setval)) {
-								world.m_7731_(_bp, (BlockState) _bs.m_61124_(_getip, (int) _setval), 3);
+							if (_property instanceof IntegerProperty _integerProp && (_integerProp.m_6908_()).contains((int) _setval)) {
+								world.m_7731_(_bp, (BlockState) _bs.m_61124_(_integerProp, (int) _setval), 3);
 							}
 						}
 						// The outer selector has no tag filter, so the sound repeats once per
@@ -702,17 +702,17 @@ public class MythicalapotionProcedure {
 							_sentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _sentity.m_20182_(), _sentity.m_20155_(),
 									_sentity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _sentity.m_7755_().getString(), _sentity.m_5446_(), _sentity.m_9236_().m_7654_(), _sentity),
 									("execute as @e[type=minecraft:wolf,tag=" + _tag + "] run execute as @e[type=minecraft:wolf,tag=" + _tag + "] run playsound minecraft:ambient.underwater.enter player @a"));
-						if (_sentity instanceof MutantwolfEntity _datEntS0)
-							_datEntS0.setAnimation("empty");
-						if (_sentity instanceof MutantwolfEntity _datEntSetS0)
-							_datEntSetS0.setAnimation("animation_mwolf_first_attack");
+						if (_sentity instanceof MutantwolfEntity _mutant)
+							_mutant.setAnimation("empty");
+						if (_sentity instanceof MutantwolfEntity _mutant)
+							_mutant.setAnimation("animation_mwolf_first_attack");
 						{
 							double _setval = 0;
 							BlockPos _bp = BlockPos.m_274561_(_sx, _sy, _sz);
 							BlockState _bs = world.m_8055_(_bp);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
-							if (_property instanceof IntegerProperty _getip && (_getip.m_6908_()).contains((int) _setval)) {
-								world.m_7731_(_bp, (BlockState) _bs.m_61124_(_getip, (int) _setval), 3);
+							if (_property instanceof IntegerProperty _integerProp && (_integerProp.m_6908_()).contains((int) _setval)) {
+								world.m_7731_(_bp, (BlockState) _bs.m_61124_(_integerProp, (int) _setval), 3);
 							}
 						}
 						if (!_sentity.m_9236_().m_5776_() && _sentity.m_20194_() != null)
@@ -838,108 +838,108 @@ public class MythicalapotionProcedure {
 						// As with the golem and wolf pairs, each axolotl pair tests the user's own
 						// class, not the tagged axolotl. Each pair is followed by the same block
 						// write at the use position, which runs unconditionally.
-						if (_sentity instanceof MutantaxolotlEntity _datEntS0)
-							_datEntS0.setAnimation("empty");
-						if (_sentity instanceof MutantaxolotlEntity _datEntSetS0)
-							_datEntSetS0.setAnimation("animation_mutant_axolotl_tail_attack");
+						if (_sentity instanceof MutantaxolotlEntity _mutant)
+							_mutant.setAnimation("empty");
+						if (_sentity instanceof MutantaxolotlEntity _mutant)
+							_mutant.setAnimation("animation_mutant_axolotl_tail_attack");
 						{
 							double _setval = 0;
 							BlockPos _bp = BlockPos.m_274561_(_sx, _sy, _sz);
 							BlockState _bs = world.m_8055_(_bp);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
-							if (_property instanceof IntegerProperty _getip && (_getip.m_6908_()).contains((int) _setval)) {
-								world.m_7731_(_bp, (BlockState) _bs.m_61124_(_getip, (int) _setval), 3);
+							if (_property instanceof IntegerProperty _integerProp && (_integerProp.m_6908_()).contains((int) _setval)) {
+								world.m_7731_(_bp, (BlockState) _bs.m_61124_(_integerProp, (int) _setval), 3);
 							}
 						}
-						if (_sentity instanceof Mutantaxolotl0Entity _datEntS0)
-							_datEntS0.setAnimation("empty");
-						if (_sentity instanceof Mutantaxolotl0Entity _datEntSetS0)
-							_datEntSetS0.setAnimation("animation_mutant_axolotl_tail_attack");
+						if (_sentity instanceof Mutantaxolotl0Entity _mutant)
+							_mutant.setAnimation("empty");
+						if (_sentity instanceof Mutantaxolotl0Entity _mutant)
+							_mutant.setAnimation("animation_mutant_axolotl_tail_attack");
 						{
 							double _setval = 0;
 							BlockPos _bp = BlockPos.m_274561_(_sx, _sy, _sz);
 							BlockState _bs = world.m_8055_(_bp);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
-							if (_property instanceof IntegerProperty _getip && (_getip.m_6908_()).contains((int) _setval)) {
-								world.m_7731_(_bp, (BlockState) _bs.m_61124_(_getip, (int) _setval), 3);
+							if (_property instanceof IntegerProperty _integerProp && (_integerProp.m_6908_()).contains((int) _setval)) {
+								world.m_7731_(_bp, (BlockState) _bs.m_61124_(_integerProp, (int) _setval), 3);
 							}
 						}
-						if (_sentity instanceof Mutantaxolotl1Entity _datEntS0)
-							_datEntS0.setAnimation("empty");
-						if (_sentity instanceof Mutantaxolotl1Entity _datEntSetS0)
-							_datEntSetS0.setAnimation("animation_mutant_axolotl_tail_attack");
+						if (_sentity instanceof Mutantaxolotl1Entity _mutant)
+							_mutant.setAnimation("empty");
+						if (_sentity instanceof Mutantaxolotl1Entity _mutant)
+							_mutant.setAnimation("animation_mutant_axolotl_tail_attack");
 						{
 							double _setval = 0;
 							BlockPos _bp = BlockPos.m_274561_(_sx, _sy, _sz);
 							BlockState _bs = world.m_8055_(_bp);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
-							if (_property instanceof IntegerProperty _getip && (_getip.m_6908_()).contains((int) _setval)) {
-								world.m_7731_(_bp, (BlockState) _bs.m_61124_(_getip, (int) _setval), 3);
+							if (_property instanceof IntegerProperty _integerProp && (_integerProp.m_6908_()).contains((int) _setval)) {
+								world.m_7731_(_bp, (BlockState) _bs.m_61124_(_integerProp, (int) _setval), 3);
 							}
 						}
-						if (_sentity instanceof Mutantaxolotl2Entity _datEntS0)
-							_datEntS0.setAnimation("empty");
-						if (_sentity instanceof Mutantaxolotl2Entity _datEntSetS0)
-							_datEntSetS0.setAnimation("animation_mutant_axolotl_tail_attack");
+						if (_sentity instanceof Mutantaxolotl2Entity _mutant)
+							_mutant.setAnimation("empty");
+						if (_sentity instanceof Mutantaxolotl2Entity _mutant)
+							_mutant.setAnimation("animation_mutant_axolotl_tail_attack");
 						{
 							double _setval = 0;
 							BlockPos _bp = BlockPos.m_274561_(_sx, _sy, _sz);
 							BlockState _bs = world.m_8055_(_bp);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
-							if (_property instanceof IntegerProperty _getip && (_getip.m_6908_()).contains((int) _setval)) {
-								world.m_7731_(_bp, (BlockState) _bs.m_61124_(_getip, (int) _setval), 3);
+							if (_property instanceof IntegerProperty _integerProp && (_integerProp.m_6908_()).contains((int) _setval)) {
+								world.m_7731_(_bp, (BlockState) _bs.m_61124_(_integerProp, (int) _setval), 3);
 							}
 						}
-						if (_sentity instanceof Mutantaxolotl3Entity _datEntS0)
-							_datEntS0.setAnimation("empty");
-						if (_sentity instanceof Mutantaxolotl3Entity _datEntSetS0)
-							_datEntSetS0.setAnimation("animation_mutant_axolotl_tail_attack");
+						if (_sentity instanceof Mutantaxolotl3Entity _mutant)
+							_mutant.setAnimation("empty");
+						if (_sentity instanceof Mutantaxolotl3Entity _mutant)
+							_mutant.setAnimation("animation_mutant_axolotl_tail_attack");
 						{
 							double _setval = 0;
 							BlockPos _bp = BlockPos.m_274561_(_sx, _sy, _sz);
 							BlockState _bs = world.m_8055_(_bp);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
-							if (_property instanceof IntegerProperty _getip && (_getip.m_6908_()).contains((int) _setval)) {
-								world.m_7731_(_bp, (BlockState) _bs.m_61124_(_getip, (int) _setval), 3);
+							if (_property instanceof IntegerProperty _integerProp && (_integerProp.m_6908_()).contains((int) _setval)) {
+								world.m_7731_(_bp, (BlockState) _bs.m_61124_(_integerProp, (int) _setval), 3);
 							}
 						}
-						if (_sentity instanceof Mutantaxolotl4Entity _datEntS0)
-							_datEntS0.setAnimation("empty");
-						if (_sentity instanceof Mutantaxolotl4Entity _datEntSetS0)
-							_datEntSetS0.setAnimation("animation_mutant_axolotl_tail_attack");
+						if (_sentity instanceof Mutantaxolotl4Entity _mutant)
+							_mutant.setAnimation("empty");
+						if (_sentity instanceof Mutantaxolotl4Entity _mutant)
+							_mutant.setAnimation("animation_mutant_axolotl_tail_attack");
 						{
 							double _setval = 0;
 							BlockPos _bp = BlockPos.m_274561_(_sx, _sy, _sz);
 							BlockState _bs = world.m_8055_(_bp);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
-							if (_property instanceof IntegerProperty _getip && (_getip.m_6908_()).contains((int) _setval)) {
-								world.m_7731_(_bp, (BlockState) _bs.m_61124_(_getip, (int) _setval), 3);
+							if (_property instanceof IntegerProperty _integerProp && (_integerProp.m_6908_()).contains((int) _setval)) {
+								world.m_7731_(_bp, (BlockState) _bs.m_61124_(_integerProp, (int) _setval), 3);
 							}
 						}
-						if (_sentity instanceof Mutantaxolotl1Entity _datEntS0)
-							_datEntS0.setAnimation("empty");
-						if (_sentity instanceof Mutantaxolotl1Entity _datEntSetS0)
-							_datEntSetS0.setAnimation("animation_mutant_axolotl_tail_attack");
+						if (_sentity instanceof Mutantaxolotl1Entity _mutant)
+							_mutant.setAnimation("empty");
+						if (_sentity instanceof Mutantaxolotl1Entity _mutant)
+							_mutant.setAnimation("animation_mutant_axolotl_tail_attack");
 						{
 							double _setval = 0;
 							BlockPos _bp = BlockPos.m_274561_(_sx, _sy, _sz);
 							BlockState _bs = world.m_8055_(_bp);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
-							if (_property instanceof IntegerProperty _getip && (_getip.m_6908_()).contains((int) _setval)) {
-								world.m_7731_(_bp, (BlockState) _bs.m_61124_(_getip, (int) _setval), 3);
+							if (_property instanceof IntegerProperty _integerProp && (_integerProp.m_6908_()).contains((int) _setval)) {
+								world.m_7731_(_bp, (BlockState) _bs.m_61124_(_integerProp, (int) _setval), 3);
 							}
 						}
-						if (_sentity instanceof Mutantaxolotl5Entity _datEntS0)
-							_datEntS0.setAnimation("empty");
-						if (_sentity instanceof Mutantaxolotl5Entity _datEntSetS0)
-							_datEntSetS0.setAnimation("animation_mutant_axolotl_tail_attack");
+						if (_sentity instanceof Mutantaxolotl5Entity _mutant)
+							_mutant.setAnimation("empty");
+						if (_sentity instanceof Mutantaxolotl5Entity _mutant)
+							_mutant.setAnimation("animation_mutant_axolotl_tail_attack");
 						{
 							double _setval = 0;
 							BlockPos _bp = BlockPos.m_274561_(_sx, _sy, _sz);
 							BlockState _bs = world.m_8055_(_bp);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
-							if (_property instanceof IntegerProperty _getip && (_getip.m_6908_()).contains((int) _setval)) {
-								world.m_7731_(_bp, (BlockState) _bs.m_61124_(_getip, (int) _setval), 3);
+							if (_property instanceof IntegerProperty _integerProp && (_integerProp.m_6908_()).contains((int) _setval)) {
+								world.m_7731_(_bp, (BlockState) _bs.m_61124_(_integerProp, (int) _setval), 3);
 							}
 						}
 						// The tp and kill come last in this task, so the advancement grants,
